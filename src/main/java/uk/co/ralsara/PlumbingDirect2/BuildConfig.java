@@ -1,0 +1,9 @@
+package uk.co.ralsara.PlumbingDirect2;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ *
+ */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
